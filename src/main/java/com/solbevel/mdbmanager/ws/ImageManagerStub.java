@@ -14,6 +14,8 @@ public class ImageManagerStub {
 	
 	private static final String DEFAULT_USER = "ws_client";
 	private static final String DEFAULT_PASSWORD = "<password>";
+	private static final String USER_PROPERTY = "mdbmanager.ws.user";
+	private static final String PASSWORD_PROPERTY = "mdbmanager.ws.password";
 	
 	public ImageManagerStub() {
 		this("");
@@ -21,10 +23,15 @@ public class ImageManagerStub {
 	
 	public ImageManagerStub(String endpoint) {
 		this.endpoint = endpoint;
-		initImageManagerStub();
+		try {
+			initImageManagerStub();
+		}
+		catch(RemoteException e) {
+			// Initialization is retried on the next call while imageManager is null
+		}
 	}
 	
-	private void initImageManagerStub() {
+	private void initImageManagerStub() throws RemoteException {
 		
 		try {
 			
@@ -38,12 +45,12 @@ public class ImageManagerStub {
 			
 		}
 		catch(Exception e) {
-			// Initialization is retried on the next call while imageManager is null
+			throw new RemoteException("ImageManager service unavailable", e);
 		}
 	}
 	
 	public HotelImageStore uploadImageHotel(HotelImageStore hotelImage) throws RemoteException {
-		return uploadImageHotel(hotelImage, DEFAULT_USER, DEFAULT_PASSWORD);
+		return uploadImageHotel(hotelImage, System.getProperty(USER_PROPERTY, DEFAULT_USER), System.getProperty(PASSWORD_PROPERTY, DEFAULT_PASSWORD));
 	}
 	
 	public HotelImageStore uploadImageHotel(HotelImageStore hotelImage, String user, String password) throws RemoteException {
@@ -65,7 +72,7 @@ public class ImageManagerStub {
 	}
 	
 	public boolean deleteImageHotel(String hotelImageId) throws RemoteException {
-		return deleteImageHotel(hotelImageId, DEFAULT_USER, DEFAULT_PASSWORD);
+		return deleteImageHotel(hotelImageId, System.getProperty(USER_PROPERTY, DEFAULT_USER), System.getProperty(PASSWORD_PROPERTY, DEFAULT_PASSWORD));
 	}
 	
 	public boolean deleteImageHotel(String hotelImageId, String user, String password) throws RemoteException {

@@ -3,10 +3,14 @@ package com.solbevel.mdbmanager.ws;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.MalformedURLException;
 import java.net.ServerSocket;
+import java.rmi.RemoteException;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
@@ -53,6 +57,13 @@ class StubsTest {
 		assertArrayEquals(new byte[] { 1, 2, 3 }, stored.getBytes());
 		assertEquals("BHC1", stored.getBhcCode());
 		assertEquals("ws_client", stored.getUser());
+
+		System.setProperty("mdbmanager.ws.user", "configured");
+		try {
+			assertEquals("configured", imageManager.uploadImageHotel(image).getUser());
+		} finally {
+			System.clearProperty("mdbmanager.ws.user");
+		}
 	}
 
 	@Test
@@ -88,6 +99,13 @@ class StubsTest {
 		assertEquals("Pool", stored.getTooltip());
 		assertEquals("png", stored.getSuffix());
 		assertEquals("test", stored.getUser());
+
+		System.setProperty("mdbmanager.ws.icon.user", "configured");
+		try {
+			assertEquals("configured", iconImage.uploadImageIcon(icon).getUser());
+		} finally {
+			System.clearProperty("mdbmanager.ws.icon.user");
+		}
 	}
 
 	@Test
@@ -110,6 +128,17 @@ class StubsTest {
 		} finally {
 			lateServer.forEach(Endpoint::stop);
 		}
+	}
+
+	@Test
+	void stubsReportMalformedEndpointAsRemoteException() {
+		RemoteException image = assertThrows(RemoteException.class,
+				() -> new ImageManagerStub("imageService?wsdl").deleteImageHotel("1"));
+		RemoteException icon = assertThrows(RemoteException.class,
+				() -> new IconImageStub("iconImageService?wsdl").deleteImageicon("1"));
+
+		assertInstanceOf(MalformedURLException.class, image.getCause());
+		assertInstanceOf(MalformedURLException.class, icon.getCause());
 	}
 
 	private static int freePort() throws Exception {

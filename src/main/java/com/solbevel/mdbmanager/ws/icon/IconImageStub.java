@@ -13,6 +13,8 @@ public class IconImageStub {
 
     private static final String DEFAULT_USER = "test";
     private static final String DEFAULT_PASSWORD = "test";
+    private static final String USER_PROPERTY = "mdbmanager.ws.icon.user";
+    private static final String PASSWORD_PROPERTY = "mdbmanager.ws.icon.password";
 
     public IconImageStub() {
 	this("");
@@ -20,10 +22,14 @@ public class IconImageStub {
 
     public IconImageStub(String endpoint) {
 	this.endpoint = endpoint;
-	this.initIconImageStub();
+	try {
+	    this.initIconImageStub();
+	} catch (RemoteException e) {
+	    // Initialization is retried on the next call while iconImage is null
+	}
     }
 
-    private void initIconImageStub() {
+    private void initIconImageStub() throws RemoteException {
 
 	try {
 	    if (StringUtils.isNotBlank(this.endpoint)) {
@@ -33,11 +39,13 @@ public class IconImageStub {
 		this.iconImage = new IconImageService().getIconImagePort();
 	    }
 	} catch (Exception e) {
+	    throw new RemoteException("IconImage service unavailable", e);
 	}
     }
 
     public IconImageStore uploadImageIcon(IconImageStore iconImageStore) throws RemoteException {
-	return this.uploadImageIcon(iconImageStore, DEFAULT_USER, DEFAULT_PASSWORD);
+	return this.uploadImageIcon(iconImageStore, System.getProperty(USER_PROPERTY, DEFAULT_USER),
+		System.getProperty(PASSWORD_PROPERTY, DEFAULT_PASSWORD));
     }
 
     public IconImageStore uploadImageIcon(IconImageStore iconImageStore, String user, String password)
@@ -49,7 +57,8 @@ public class IconImageStub {
     }
 
     public boolean deleteImageicon(String iconImageId) throws RemoteException {
-	return this.deleteImageIcon(iconImageId, DEFAULT_USER, DEFAULT_PASSWORD);
+	return this.deleteImageIcon(iconImageId, System.getProperty(USER_PROPERTY, DEFAULT_USER),
+		System.getProperty(PASSWORD_PROPERTY, DEFAULT_PASSWORD));
     }
 
     public boolean deleteImageIcon(String iconImageId, String user, String password) throws RemoteException {
