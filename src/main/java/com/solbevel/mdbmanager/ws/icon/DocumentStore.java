@@ -62,7 +62,7 @@ public class DocumentStore {
      * @param value allowed object is byte[]
      */
     public void setBytes(byte[] value) {
-	this.bytes = ((byte[]) value);
+	this.bytes = value;
     }
 
     /**
